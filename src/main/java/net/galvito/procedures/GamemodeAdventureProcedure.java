@@ -1,0 +1,15 @@
+package net.galvito.procedures;
+
+import java.util.Map;
+
+import org.bukkit.event.Listener;
+
+public class GamemodeAdventureProcedure implements Listener {
+	
+	/**
+	 * Static method, so it does not use the listener instance registered in onEnable.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {  
+	}
+	
+}

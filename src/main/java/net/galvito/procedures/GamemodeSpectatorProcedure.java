@@ -1,0 +1,15 @@
+package net.galvito.procedures;
+
+import java.util.Map;
+
+import org.bukkit.event.Listener;
+
+public class GamemodeSpectatorProcedure implements Listener {
+
+	/**
+	 * Static method; the listener instance registered in onEnable is not used here.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+
+}
