@@ -1,0 +1,4 @@
+package net.galvito.commands;
+
+public class Gm0 extends Gms {
+}

@@ -1,0 +1,4 @@
+package net.galvito.commands;
+
+public class Gm1 extends Gm {
+}
