@@ -1,6 +1,6 @@
 package net.galvito;
 
-import net.galvito.commands.Gm;
+import net.galvito.commands.Gmc;
 import net.galvito.commands.Gm0;
 import net.galvito.commands.Gm1;
 import net.galvito.commands.Gm3;
@@ -20,7 +20,7 @@ public class GalviToMod extends JavaPlugin {
     public void onEnable() {
         // Each label must be declared in plugin.yml; otherwise getCommand returns null and this
         // call throws, stopping the plugin from enabling.
-        this.getCommand("gmc").setExecutor(new Gm());
+        this.getCommand("gmc").setExecutor(new Gmc());
         this.getCommand("gm0").setExecutor(new Gm0());
         this.getCommand("gms").setExecutor(new Gms());
         this.getCommand("gm1").setExecutor(new Gm1());

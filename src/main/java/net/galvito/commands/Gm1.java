@@ -1,4 +1,4 @@
 package net.galvito.commands;
 
-public class Gm1 extends Gm {
+public class Gm1 extends Gmc {
 }

@@ -6,7 +6,7 @@ import net.galvito.procedures.GamemodeCreativeProcedure;
 
 import org.bukkit.command.*;
 
-public class Gm implements CommandExecutor {
+public class Gmc implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		GamemodeCreativeProcedure.executeProcedure(Map.of("entity", sender));
