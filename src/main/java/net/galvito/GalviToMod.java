@@ -3,8 +3,8 @@ package net.galvito;
 import net.galvito.commands.Gmc;
 import net.galvito.commands.Gm0;
 import net.galvito.commands.Gm1;
+import net.galvito.commands.Gm2;
 import net.galvito.commands.Gm3;
-import net.galvito.commands.Gm4;
 import net.galvito.commands.Gma;
 import net.galvito.commands.Gmp;
 import net.galvito.commands.Gms;
@@ -25,10 +25,9 @@ public class GalviToMod extends JavaPlugin {
         this.getCommand("gms").setExecutor(new Gms());
         this.getCommand("gm1").setExecutor(new Gm1());
         this.getCommand("gmp").setExecutor(new Gmp());
-        // The label decides the binding, not the class name: gm2 runs Gm3 and gm3 runs Gm4.
-        this.getCommand("gm2").setExecutor(new Gm3());
+        this.getCommand("gm2").setExecutor(new Gm2());
         this.getCommand("gma").setExecutor(new Gma());
-        this.getCommand("gm3").setExecutor(new Gm4());
+        this.getCommand("gm3").setExecutor(new Gm3());
         // Listeners are tied to this plugin and are removed when it disables.
         this.getServer().getPluginManager().registerEvents(new GamemodeCreativeProcedure(), this);
         this.getServer().getPluginManager().registerEvents(new GamemodeSurvivalProcedure(), this);

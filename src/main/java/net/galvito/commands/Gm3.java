@@ -1,4 +1,4 @@
 package net.galvito.commands;
 
-public class Gm3 extends Gma {
+public class Gm3 extends Gmp {
 }

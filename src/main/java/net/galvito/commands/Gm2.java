@@ -1,4 +1,4 @@
 package net.galvito.commands;
 
-public class Gm4 extends Gmp {
+public class Gm2 extends Gma {
 }
